@@ -1,0 +1,5 @@
+package com.landevik.im;
+
+public class DebugConfig {
+    public static boolean debug = false;
+}

@@ -1,0 +1,175 @@
+package com.landevik.im;
+
+import com.a.a.q;
+import com.landevik.proto.Responses;
+import com.landevik.proto.message.AckParser;
+import com.landevik.proto.message.MessageStateParser;
+import com.landevik.proto.message.NotifyParser;
+import com.landevik.proto.message.PushParser;
+import com.landevik.proto.message.ReceivedMessageParser;
+import com.landevik.proto.message.RoomNoticeParser;
+import com.landevik.proto.message.RoomStateParser;
+import com.landevik.proto.message.SystemNoticeParser;
+import com.landevik.nio.client.PacketHandler;
+import com.landevik.util.YxLogger;
+
+import java.nio.ByteBuffer;
+
+class MessageDispatcher implements PacketHandler {
+    final YxIMManager manager;
+
+    MessageDispatcher(YxIMManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onData(ByteBuffer byteBuffer) {
+        if(this.manager.connection != null) {
+            this.manager.connection.setPacketReceived(true);
+        }
+
+        // message type follows the 4-byte length field
+        int typeOffset = 4;
+        short msgType = byteBuffer.getShort(typeOffset);
+        YxLogger.debug("Receive msgType=" + msgType);
+        byteBuffer.rewind();
+        byteBuffer.position(6);
+        ByteBuffer slice = byteBuffer.slice();
+        byte[] data = new byte[slice.remaining()];
+        slice.get(data);
+
+
+        switch(msgType) {
+            case 19:
+                if(this.manager.connection != null) {
+                    this.manager.connection.setReadyToSend(true);
+                }
+                break;
+            case 10000:
+                try {
+                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
+                    if(response.isSuccess()) {
+                        this.manager.openConnection();
+                    }
+
+                    if(this.manager.loginCallback != null) {
+                        this.manager.loginCallback.onLogin(response.isSuccess(), response.getCode(), response.getMessage());
+                    }
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10001:
+                try {
+                    PushParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10002:
+                try {
+                    Responses.CommonResponse response2 = Responses.CommonResponse.parse(data);
+                    String[] responseCode = response2.getExtra().split("&");
+                    int extraInt = -1;
+                    long extraLong = 0L;
+                    if(responseCode.length >= 2) {
+                        extraInt = Integer.parseInt(responseCode[0]);
+                        extraLong = Long.parseLong(responseCode[1]);
+                    }
+
+                    if(this.manager.messageCallback != null) {
+                        this.manager.messageCallback.onSendMessageState(response2.isSuccess(),extraInt, extraLong, response2.getCode(), response2.getMessage());
+                    }
+                }catch (q e1){
+                    e1.printStackTrace();
+                }
+                break;
+            case 10003:
+                try {
+                    ReceivedMessageParser response2 = ReceivedMessageParser.parse(data);
+                    YxMessage message1 = new YxMessage();
+                    message1.setSenderUid(response2.getSenderUid()).setGroupNum(response2.getGroupNum()).
+                            setTime(response2.getTime()).setSerialNumber(response2.getSerialNumber())
+                            .setFileOriginalName(response2.getFileOriginalName()).setFileDownloadUrl(response2.getFileDownloadUrl())
+                            .setMsg(response2.getMsg()).setFileSize(response2.getFileSize()).setReceiverNum(response2.getReceiverNum()).setStatus(response2.getStatus());
+                    if(this.manager.messageCallback != null) {
+                        this.manager.messageCallback.onRecMessage(message1);
+                    }
+                } catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10004:
+            case 10006:
+            case 10010:
+            case 10012:
+            case 10014:
+                try {
+                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10005:
+                try {
+                    NotifyParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10007:
+                try {
+                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
+                    if (this.manager.roomCallback != null) {
+                        this.manager.roomCallback.onJoinRoom(response.isSuccess(), response.getCode(), response.getMessage());
+                    }
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10008:
+                try {
+                    MessageStateParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10009:
+                try {
+                    RoomNoticeParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10011:
+                try {
+                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
+                    YxLogger.debug("GroupExit: state=" + response.isSuccess() + ", code=" + response.getCode() + ", error=" + response.getMessage());
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10013:
+                try {
+                    RoomStateParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10015:
+                try {
+                    AckParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+                break;
+            case 10016:
+                try {
+                    SystemNoticeParser.parse(data);
+                }catch (q e){
+                    e.printStackTrace();
+                }
+        }
+
+    }
+}
