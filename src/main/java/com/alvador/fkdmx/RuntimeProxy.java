@@ -384,7 +384,7 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 	@Override
 	public void Authorize(JSONObject jsonObj, ValueCallback<JSONObject> callback) {
 		//检测更新
-		GameEngine.getInstance().checkUpdate(jsonObj,callback);
+		JSBridge.mMainActivity.checkUpdate(jsonObj,callback);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.landevik.im;
 
-import com.a.a.q;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.landevik.proto.Responses;
 import com.landevik.proto.message.AckParser;
 import com.landevik.proto.message.MessageStateParser;
@@ -47,28 +47,28 @@ class MessageDispatcher implements PacketHandler {
                 break;
             case 10000:
                 try {
-                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
-                    if(response.isSuccess()) {
+                    Responses.CommonResponse response = Responses.CommonResponse.parseFrom(data);
+                    if(response.getSuccess()) {
                         this.manager.openConnection();
                     }
 
                     if(this.manager.loginCallback != null) {
-                        this.manager.loginCallback.onLogin(response.isSuccess(), response.getCode(), response.getMessage());
+                        this.manager.loginCallback.onLogin(response.getSuccess(), response.getCode(), response.getMessage());
                     }
-                }catch (q e){
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10001:
                 try {
-                    PushParser.parse(data);
-                }catch (q e){
+                    PushParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10002:
                 try {
-                    Responses.CommonResponse response2 = Responses.CommonResponse.parse(data);
+                    Responses.CommonResponse response2 = Responses.CommonResponse.parseFrom(data);
                     String[] responseCode = response2.getExtra().split("&");
                     int extraInt = -1;
                     long extraLong = 0L;
@@ -78,15 +78,15 @@ class MessageDispatcher implements PacketHandler {
                     }
 
                     if(this.manager.messageCallback != null) {
-                        this.manager.messageCallback.onSendMessageState(response2.isSuccess(),extraInt, extraLong, response2.getCode(), response2.getMessage());
+                        this.manager.messageCallback.onSendMessageState(response2.getSuccess(),extraInt, extraLong, response2.getCode(), response2.getMessage());
                     }
-                }catch (q e1){
+                }catch (InvalidProtocolBufferException e1){
                     e1.printStackTrace();
                 }
                 break;
             case 10003:
                 try {
-                    ReceivedMessageParser response2 = ReceivedMessageParser.parse(data);
+                    ReceivedMessageParser response2 = ReceivedMessageParser.parseFrom(data);
                     YxMessage message1 = new YxMessage();
                     message1.setSenderUid(response2.getSenderUid()).setGroupNum(response2.getGroupNum()).
                             setTime(response2.getTime()).setSerialNumber(response2.getSerialNumber())
@@ -95,7 +95,7 @@ class MessageDispatcher implements PacketHandler {
                     if(this.manager.messageCallback != null) {
                         this.manager.messageCallback.onRecMessage(message1);
                     }
-                } catch (q e){
+                } catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
@@ -105,68 +105,68 @@ class MessageDispatcher implements PacketHandler {
             case 10012:
             case 10014:
                 try {
-                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
-                }catch (q e){
+                    Responses.CommonResponse response = Responses.CommonResponse.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10005:
                 try {
-                    NotifyParser.parse(data);
-                }catch (q e){
+                    NotifyParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10007:
                 try {
-                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
+                    Responses.CommonResponse response = Responses.CommonResponse.parseFrom(data);
                     if (this.manager.roomCallback != null) {
-                        this.manager.roomCallback.onJoinRoom(response.isSuccess(), response.getCode(), response.getMessage());
+                        this.manager.roomCallback.onJoinRoom(response.getSuccess(), response.getCode(), response.getMessage());
                     }
-                }catch (q e){
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10008:
                 try {
-                    MessageStateParser.parse(data);
-                }catch (q e){
+                    MessageStateParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10009:
                 try {
-                    RoomNoticeParser.parse(data);
-                }catch (q e){
+                    RoomNoticeParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10011:
                 try {
-                    Responses.CommonResponse response = Responses.CommonResponse.parse(data);
-                    YxLogger.debug("GroupExit: state=" + response.isSuccess() + ", code=" + response.getCode() + ", error=" + response.getMessage());
-                }catch (q e){
+                    Responses.CommonResponse response = Responses.CommonResponse.parseFrom(data);
+                    YxLogger.debug("GroupExit: state=" + response.getSuccess() + ", code=" + response.getCode() + ", error=" + response.getMessage());
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10013:
                 try {
-                    RoomStateParser.parse(data);
-                }catch (q e){
+                    RoomStateParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10015:
                 try {
-                    AckParser.parse(data);
-                }catch (q e){
+                    AckParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
                 break;
             case 10016:
                 try {
-                    SystemNoticeParser.parse(data);
-                }catch (q e){
+                    SystemNoticeParser.parseFrom(data);
+                }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }
         }

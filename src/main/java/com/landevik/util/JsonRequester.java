@@ -1,9 +1,9 @@
 package com.landevik.util;
 
-import a.af;
-import a.aj;
-import a.am;
-import a.w;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.landevik.model.JsonResponse;
 
@@ -19,22 +19,22 @@ public class JsonRequester {
         try {
             YxLogger.debug("url:" + url);
             result = (JsonResponse) clazz.newInstance();
-            af httpClient = new af();
-            w.a_2 headersBuilder = new w.a_2();
+            OkHttpClient httpClient = new OkHttpClient();
+            Headers.Builder headersBuilder = new Headers.Builder();
             if(headers != null && headers.length > 0) {
                 // headers are passed as name/value pairs
                 for(int i = 0; i < headers.length; i += 2) {
-                    headersBuilder.a(headers[i], headers[i + 1]);
+                    headersBuilder.add(headers[i], headers[i + 1]);
                 }
             }
 
-            w requestHeaders = headersBuilder.a();
-            aj.a_2 requestBuilder = new aj.a_2();
-            requestBuilder.a(url).a(requestHeaders);
-            am response = httpClient.a(requestBuilder.a()).a();
-            int statusCode = response.b();
+            Headers requestHeaders = headersBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url).headers(requestHeaders);
+            Response response = httpClient.newCall(requestBuilder.build()).execute();
+            int statusCode = response.code();
             YxLogger.debug("status:" + statusCode);
-            String content = response.e().e();
+            String content = response.body().string();
             YxLogger.debug("response length:" + content.length());
 
             JSONObject json;

@@ -102,7 +102,7 @@ public class SocketClient implements Runnable {
                 if (encrypted) {
                     packetReader.handle(readBuffer);
                 } else {
-                    handler.dispatch(readBuffer);
+                    handler.onData(readBuffer);
                 }
                 readBuffer = null;
             }
@@ -263,7 +263,7 @@ public class SocketClient implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (listener != null) listener.onStopped();
+        if (listener != null) listener.onClosedThread();
 
         synchronized (this) {//唤醒等待中的线程
             this.notify();
