@@ -13,13 +13,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
@@ -121,12 +121,13 @@ public class ImServer {
 
     private class Session implements Runnable {
         private final Socket socket;
-        private final DataOutputStream out;
+        private final OutputStream out;
         private String uid;
 
         Session(Socket socket) throws IOException {
             this.socket = socket;
-            this.out = new DataOutputStream(socket.getOutputStream());
+            socket.setTcpNoDelay(true);
+            this.out = socket.getOutputStream();
         }
 
         @Override
@@ -196,10 +197,10 @@ public class ImServer {
         }
 
         private void send(short type, byte[] body) throws IOException {
+            ByteBuffer packet = ByteBuffer.allocate(6 + body.length);
+            packet.putInt(packet.limit()).putShort(type).put(body);
             synchronized (out) {
-                out.writeInt(6 + body.length);
-                out.writeShort(type);
-                out.write(body);
+                out.write(packet.array());
                 out.flush();
             }
         }
