@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import cn.uc.gamesdk.UCGameSdk;
@@ -90,6 +92,11 @@ public class MainScreenTest extends AppTestSupport {
         View layout = splash.findViewById(splash.getContext().getResources()
                 .getIdentifier("layout", "id", main.getPackageName()));
         assertEquals(Color.parseColor("#336699"), ((ColorDrawable) layout.getBackground()).getColor());
+        ProgressBar bar = splash.findViewById(splash.getContext().getResources()
+                .getIdentifier("progressBar", "id", main.getPackageName()));
+        int progress = bar.getProgress();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(progress + 5, bar.getProgress());
         assertTrue(splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
         JSBridge.loading(150);
@@ -139,7 +146,12 @@ public class MainScreenTest extends AppTestSupport {
         assertTrue(logged("RecordSDK", "onPause") && logged("RecordSDK", "onResume"));
         assertTrue(logged(Lifecycle.logTag, "onPause") && logged(Lifecycle.logTag, "onResume"));
 
+        controller.newIntent(new Intent());
+        main.onActivityResult(2, 0, null);
+        assertTrue(logged(Lifecycle.logTag, "onNewIntent") && logged(Lifecycle.logTag, "onActivityResult"));
+
         controller.pause().stop().destroy();
+        assertTrue(logged(Lifecycle.logTag, "onStop") && logged(Lifecycle.logTag, "onDestroy"));
         assertTrue(logged("LayaAir", "onDestroy"));
         TorsaTo.getInstance().setUserInfo(null);
         UCGameSdk.defaultSdk().login(main, null);
