@@ -102,15 +102,22 @@ public class PoolSdkHelper {
     }
 
     public static void submitRoleData(PoolRoleInfo info, PoolRoleListener listener) {
-        RoleInfo roleInfo = new RoleInfo();
-        roleInfo.setServerId(info.getServerID());
-        roleInfo.setServerName(info.getServerName());
-        roleInfo.setRoleId(info.getRoleID());
-        roleInfo.setRoleName(info.getRoleName());
-        roleInfo.setRoleLevel(info.getRoleLevel());
+        RoleInfo roleInfo = roleInfo(info.getServerID(), info.getServerName(), info.getRoleID(),
+                info.getRoleName(), info.getRoleLevel());
         roleInfo.setVipLevel(info.getVipLevel());
         channel().getUser().submitRoleInfo(activity, roleInfo);
         listener.onRoleDataSuccess(info.getRoleName());
+    }
+
+    private static RoleInfo roleInfo(String serverId, String serverName, String roleId, String roleName,
+                                     String roleLevel) {
+        RoleInfo roleInfo = new RoleInfo();
+        roleInfo.setServerId(serverId);
+        roleInfo.setServerName(serverName);
+        roleInfo.setRoleId(roleId);
+        roleInfo.setRoleName(roleName);
+        roleInfo.setRoleLevel(roleLevel);
+        return roleInfo;
     }
 
     public static boolean hasExitDialog() {
@@ -141,12 +148,8 @@ public class PoolSdkHelper {
         orderInfo.setAmount(Double.parseDouble(info.getAmount()));
         orderInfo.setExtraParams(info.getCustom());
         orderInfo.setCallbackUrl(PoolSdkConfig.getConfigByKey("callbackUrl"));
-        RoleInfo roleInfo = new RoleInfo();
-        roleInfo.setServerId(info.getServerID());
-        roleInfo.setServerName(info.getServerName());
-        roleInfo.setRoleId(info.getRoleID());
-        roleInfo.setRoleName(info.getRoleName());
-        roleInfo.setRoleLevel(info.getRoleLevel());
+        RoleInfo roleInfo = roleInfo(info.getServerID(), info.getServerName(), info.getRoleID(),
+                info.getRoleName(), info.getRoleLevel());
         TorsaTo.getInstance().setPayListener(new PayListener() {
             @Override
             public void onSuccess(String sdkOrderId, String cpOrderId, String extraParams) {
