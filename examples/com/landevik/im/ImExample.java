@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.landevik.callback.LoginCallback;
 import com.landevik.callback.MessageCallback;
 import com.landevik.callback.RoomCallback;
@@ -19,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The IM SDK's example, under Robolectric as the Android host, against the IM server stand-in:
