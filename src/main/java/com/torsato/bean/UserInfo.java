@@ -5,24 +5,12 @@ package com.torsato.bean;
  */
 public class UserInfo {
     private final String uid;
-    private final String userName;
-    private final String token;
 
-    public UserInfo(String uid, String userName, String token) {
+    public UserInfo(String uid) {
         this.uid = uid;
-        this.userName = userName;
-        this.token = token;
     }
 
     public String getUid() {
         return uid;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public String getToken() {
-        return token;
     }
 }

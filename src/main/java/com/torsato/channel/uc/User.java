@@ -71,7 +71,7 @@ public class User implements IUserBase {
      */
     public void loginSuccess(Activity activity, String uid, String userName, String token) {
         Log.d(logTag, "loginSuccess");
-        UserInfo userInfo = new UserInfo(TextUtils.isEmpty(uid) ? token : uid, userName, token);
+        UserInfo userInfo = new UserInfo(TextUtils.isEmpty(uid) ? token : uid);
         TorsaTo.getInstance().setUserInfo(userInfo);
         if (TorsaTo.getInstance().getUserListener() != null) {
             TorsaTo.getInstance().getUserListener().onLoginSuccess(userInfo);
