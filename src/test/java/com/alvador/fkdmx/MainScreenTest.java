@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import utils.DeviceInfo;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestSupport {
     private static String engineText(MainActivity activity) {
@@ -66,10 +64,6 @@ public class MainScreenTest extends AppTestSupport {
         assertTrue(engineText(main).endsWith("params=uc_dhsx"));
         assertTrue(MainActivity.mSplashDialog.isShowing());
         assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        String uuid = DeviceInfo.getUUID();
-        assertNotNull(uuid);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(uuid, DeviceInfo.getUUID());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.landevik.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +17,20 @@ import com.landevik.callback.LoginCallback;
 import com.landevik.callback.MessageCallback;
 import com.landevik.callback.NetworkCallback;
 import com.landevik.callback.RoomCallback;
-import com.landevik.nio.client.HeartbeatThread;
 
 import imserver.ImServer;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +49,55 @@ public class YxIMManagerTest {
     private final ImServer server = new ImServer();
     private Context context;
     private YxIMManager im;
+    private Logger sdkLogger;
+    private final SdkLog sdkLog = new SdkLog();
+
+    /**
+     * The SDK's own log lines tell what its threads are doing: the heartbeat writes "heart run" as
+     * it starts each quiet period, and the socket thread writes "net running" at the top of its loop,
+     * so after "Receive msgType=19" that line means the heartbeat's answer has been handled.
+     */
+    private static final class SdkLog extends Handler {
+        final Set<Thread> threads = ConcurrentHashMap.newKeySet();
+        final AtomicInteger turns = new AtomicInteger();
+        final AtomicInteger answers = new AtomicInteger();
+        volatile Thread heartbeat;
+        private volatile boolean answering;
+
+        @Override
+        public void publish(LogRecord record) {
+            String message = record.getMessage();
+            if (message.equals("YxIM heart run")) {
+                heartbeat = Thread.currentThread();
+                threads.add(heartbeat);
+                turns.incrementAndGet();
+            } else if (message.equals("YxIM Receive msgType=19")) {
+                answering = true;
+            } else if (message.equals("YxIM net running")) {
+                threads.add(Thread.currentThread());
+                if (answering) {
+                    answering = false;
+                    answers.incrementAndGet();
+                }
+            }
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    }
 
     @Before
     public void start() throws Exception {
         server.start();
         context = RuntimeEnvironment.getApplication();
         im = YxIMManager.getInstance(context);
+        sdkLogger = Logger.getLogger("YxIM");
+        sdkLogger.addHandler(sdkLog);
         im.registerLoginCallback(new LoginCallback() {
             public void onInit(boolean success, String code, String message) {
                 events.add("init " + success + " " + code);
@@ -84,11 +135,24 @@ public class YxIMManagerTest {
         });
     }
 
+    /** Logs out and waits for the SDK's threads to end, so that none reports into the next test. */
     @After
     public void stop() throws Exception {
         im.logout();
-        Thread.sleep(100);
+        for (Thread thread : sdkLog.threads) {
+            thread.join(TimeUnit.SECONDS.toMillis(10));
+        }
+        sdkLogger.removeHandler(sdkLog);
         server.stop();
+    }
+
+    /** Waits until another thread has brought the condition about. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < deadline);
+            Thread.sleep(1);
+        }
     }
 
     /** The next callback, running the main looper while it waits. */
@@ -127,7 +191,7 @@ public class YxIMManagerTest {
     public void initAuthenticatesOverHttpAndRefusesEmptyArgumentsOrNoAnswer() throws Exception {
         im.init("", "token", server.getAuthUrl());
         im.init("app", "token", "");
-        im.init("app", "token", "http://127.0.0.1:" + closedPort() + "/auth");
+        im.init("app", "token", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort() + "/auth");
         assertEquals("init false -1", next());
         assertNull(events.poll(100, TimeUnit.MILLISECONDS));
 
@@ -143,6 +207,8 @@ public class YxIMManagerTest {
         assertNotNull(im.connection);
         im.logout();
         assertTrue(until("logout"));
+        assertNull(im.connection);
+        assertFalse(im.client.isConnected());
 
         im.uucToken = "forged";
         im.login();
@@ -169,26 +235,39 @@ public class YxIMManagerTest {
         assertTrue(next().startsWith("sent false 1&"));
     }
 
-    /** Ends each quiet period of the heartbeat at once, until the server has seen count beats. */
-    private void quietUntil(HeartbeatThread heartbeat, int count) throws InterruptedException {
-        for (int i = 0; i < 300 && server.getHeartbeats() < count && events.isEmpty(); i++) {
-            heartbeat.wakeUp();
-            Thread.sleep(10);
-        }
-        Thread.sleep(100);
+    /**
+     * Ends one quiet period of the heartbeat: waits until it waits, wakes it, and waits until it
+     * has started the next period or ended.
+     */
+    private void quietPeriod() throws InterruptedException {
+        await(() -> sdkLog.heartbeat != null && sdkLog.heartbeat.getState() == Thread.State.TIMED_WAITING);
+        int turn = sdkLog.turns.get();
+        im.connection.wakeUp();
+        await(() -> sdkLog.turns.get() > turn || !sdkLog.heartbeat.isAlive());
+    }
+
+    /** Waits until the server has answered the given count of beats and the client has handled the answers. */
+    private void awaitBeats(int count) throws InterruptedException {
+        await(() -> sdkLog.answers.get() >= count);
+        assertEquals(count, server.getHeartbeats());
     }
 
     @Test
     public void heartbeatGoesOutAfterThreeQuietPeriodsAndOnlyItsAnswerRearmsIt() throws Exception {
         loggedIn();
-        HeartbeatThread heartbeat = im.connection;
-        quietUntil(heartbeat, 1);
-        quietUntil(heartbeat, 2);
-        assertEquals(2, server.getHeartbeats());
+        for (int beat = 1; beat <= 2; beat++) {
+            quietPeriod();
+            quietPeriod();
+            assertEquals(beat - 1, server.getHeartbeats());
+            quietPeriod();
+            awaitBeats(beat);
+        }
         assertTrue(events.isEmpty());
 
-        heartbeat.setReadyToSend(false);
-        quietUntil(heartbeat, 3);
+        im.connection.setReadyToSend(false);
+        quietPeriod();
+        quietPeriod();
+        quietPeriod();
         assertEquals("error", next());
         assertEquals(2, server.getHeartbeats());
         assertNull(im.connection);
@@ -197,12 +276,13 @@ public class YxIMManagerTest {
     @Test
     public void packetsKeepHeartbeatQuiet() throws Exception {
         loggedIn();
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 6; i++) {
             im.connection.setPacketReceived(true);
-            im.connection.wakeUp();
-            Thread.sleep(10);
+            quietPeriod();
         }
-        assertEquals(0, server.getHeartbeats());
+        quietPeriod();
+        quietPeriod();
+        awaitBeats(1);
     }
 
     @Test
@@ -227,14 +307,5 @@ public class YxIMManagerTest {
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertEquals("off", next());
         im.unregisterNetworkCallback();
-    }
-
-    @Test
-    public void logoutClosesSocketAndStopsHeartbeat() throws Exception {
-        loggedIn();
-        im.logout();
-        assertTrue(until("logout"));
-        assertNull(im.connection);
-        assertTrue(!im.client.isConnected());
     }
 }
