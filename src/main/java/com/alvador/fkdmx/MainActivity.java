@@ -340,6 +340,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stopSleepTask();
         if(isInit){
             if(isLoad){
                 mPlugin.game_plugin_onDestory();

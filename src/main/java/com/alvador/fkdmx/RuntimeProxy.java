@@ -138,9 +138,11 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 		PoolSdkHelper.setLogoutCallback(new PoolLogoutListener() {
 			@Override
 			public void onLogoutSuccess() {
-				// Relies on Logout having stored logoutCallback first, since it is assigned
-				// nowhere else.
-				logoutCallback.onReceiveValue(null);
+				// logoutCallback is stored by Logout; a logout from the channel's own screen
+				// can come before the game ever called Logout.
+				if (logoutCallback != null) {
+					logoutCallback.onReceiveValue(null);
+				}
 			}
 		});
 		
@@ -159,7 +161,7 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 			return;
 		}
 		//如果系统被kill，cp也需要处理，在Login的jsonObj中增加是否重连的标示(如:reconnect==1),证明是用户kill掉游戏之后的而访问Login接口的
-		if(jsonObj.toString().indexOf("reconnect")!=-1){
+		if("1".equals(jsonObj.optString("reconnect"))){
 			JSONObject dataResult = new JSONObject();
 			try {
 				dataResult.put("reconnect", "1");
@@ -279,15 +281,15 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 			roleInfo.setRoleName(jsonObj.getString("roleName"));
 			roleInfo.setRoleLevel(jsonObj.getString("roleLevel"));
                 roleInfo.setRoleSex(jsonObj.getString("roleSex"));//新增角色性别
-                // roleCTime and roleChangeTime must parse as a long. Otherwise Long.valueOf throws
-                // NumberFormatException, which this catch does not handle.
-                roleInfo.setRoleCTime(Long.valueOf(jsonObj.getString("roleCTime"))); // 角色创建时间
+                // roleCTime and roleChangeTime are longs; an empty one, as in the sample above,
+                // counts as 0, and any other text submits nothing.
+                roleInfo.setRoleCTime(parseTime(jsonObj.getString("roleCTime"))); // 角色创建时间
                 roleInfo.setCallType(jsonObj.getString("callType"));
 			roleInfo.setDiamond(jsonObj.getString("diamond"));
 			roleInfo.setCustom(jsonObj.getString("custom"));
 			roleInfo.setPartyName(jsonObj.getString("partyName"));
                 roleInfo.setRoleType(jsonObj.getString("roleType"));
-                roleInfo.setRoleChangeTime(Long.valueOf(jsonObj.getString("roleChangeTime")));  // 角色转生时间
+                roleInfo.setRoleChangeTime(parseTime(jsonObj.getString("roleChangeTime")));  // 角色转生时间
                 roleInfo.setVipLevel(jsonObj.getString("vipLevel"));  // VIP等级
                 roleInfo.setMoneyType(jsonObj.getString("moneyType"));  // 充值币种类型
 
@@ -300,13 +302,17 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 				}
 			});
 			
-		} catch (JSONException e) {
+		} catch (JSONException | NumberFormatException e) {
 			System.out.println("layabox =====JSONException===");
 			e.printStackTrace();
 		}
 		
 		
 		
+	}
+
+	private static long parseTime(String time) {
+		return time.isEmpty() ? 0 : Long.parseLong(time);
 	}
 	
 	

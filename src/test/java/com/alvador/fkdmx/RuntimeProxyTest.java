@@ -97,6 +97,10 @@ public class RuntimeProxyTest extends AppTestSupport {
     public void logoutTypeOneLogsOutAndOtherwiseTheChannelExitRuns() throws Exception {
         startMain();
         login();
+        // a logout from the channel's own screen, before the game ever called Logout
+        UCGameSdk.defaultSdk().logout(main, null);
+        idle();
+        login();
         Answers answers = new Answers();
         proxy.Logout(new JSONObject().put("type", "1"), answers);
         idle();
@@ -120,6 +124,10 @@ public class RuntimeProxyTest extends AppTestSupport {
         proxy.getUserInfo(incomplete);
         assertSame(stored, RoleInfoUtil.getRoleInfo());
 
+        // a new role has no creation or change time yet, as in the sample
+        proxy.getUserInfo(role("Newcomer").put("roleCTime", "").put("roleChangeTime", ""));
+        assertEquals("Newcomer", RoleInfoUtil.getRoleInfo().getRoleName());
+
         login();
         proxy.Pay(payment("6"), new Answers());
         assertEquals("Renamed", RoleInfoUtil.getRoleInfo().getRoleName());
@@ -127,13 +135,13 @@ public class RuntimeProxyTest extends AppTestSupport {
     }
 
     @Test
-    public void payReachesChannelInWholeUnitsAndIsUnpaidUnlessTheTestPays() throws Exception {
+    public void payReachesChannelWithTwoDecimalsAndIsUnpaidUnlessTheTestPays() throws Exception {
         startMain();
         login();
         proxy.Pay(payment("6.9"), new Answers());
         idle();
         String request = logs("UCGameSdk").get(0);
-        assertTrue(request, request.contains("amount=6.00"));
+        assertTrue(request, request.contains("amount=6.90"));
         Matcher cpOrderId = Pattern.compile("cpOrderId=(\\w+)").matcher(request);
         assertTrue(request, cpOrderId.find());
         assertTrue(logs(Pay.logTag).contains("payCancel"));

@@ -94,7 +94,7 @@ public class Lifecycle implements ILifecycleBase {
         @Subscribe(event = 8)
         private void onPayExited(OrderInfo orderInfo) {
             Log.i(logTag, "pay exit");
-            // Leaving the pay screen always reports a cancel, whatever happened inside it.
+            // Leaving the pay screen reports a cancel, unless Pay saw the order paid.
             Pay.getInstance().payCancel();
         }
 

@@ -13,6 +13,8 @@ import com.torsato.bean.OrderInfo;
 import com.torsato.bean.RoleInfo;
 import com.torsato.error.ErrorUtils;
 
+import java.util.Locale;
+
 import org.json.JSONObject;
 
 /**
@@ -24,6 +26,7 @@ public class Pay implements IPayBase {
     private static volatile Pay instance;
     private OrderInfo orderInfo;
     private String sdkOrderId;
+    private boolean paid;
 
     private Pay() {
     }
@@ -61,6 +64,7 @@ public class Pay implements IPayBase {
         // fields.
         sdkOrderId = orderInfo.getSdkOrderId();
         this.orderInfo = orderInfo;
+        paid = false;
 
         // A null roleInfo throws inside updateRoleInfo and is only logged there, so payment
         // continues.
@@ -68,15 +72,14 @@ public class Pay implements IPayBase {
         try {
             SDKParams params = new SDKParams();
             params.put("notifyUrl", orderInfo.getCallbackUrl());
-            // Truncates to whole units, then appends ".00". For example, 6.9 gives "6.00" and 12
-            // gives "12.00".
-            params.put("amount", String.valueOf(((int) (orderInfo.getAmount())) + ".00"));
+            // Two decimals, for example 6.9 gives "6.90" and 12 gives "12.00".
+            params.put("amount", String.format(Locale.US, "%.2f", orderInfo.getAmount()));
             params.put("cpOrderId", getOrderId());
             params.put("accountId", TorsaTo.getInstance().getUserInfo().getUid());
             params.put("signType", "MD5");
             // The signature comes from the "sign" key of the server message JSON. If it is
-            // missing, payment goes ahead unsigned. Malformed JSON throws, is logged below, and no
-            // listener is told.
+            // missing, payment goes ahead unsigned. Malformed JSON throws, is logged below, and the
+            // pay fails.
             String serverMessage = orderInfo.getServerMessage();
             if (!TextUtils.isEmpty(serverMessage)) {
                 JSONObject json = new JSONObject(serverMessage);
@@ -92,12 +95,14 @@ public class Pay implements IPayBase {
             UCGameSdk.defaultSdk().pay(activity, params);
         } catch (Exception e) {
             ErrorUtils.printExceptionInfo(e);
+            payFailed(e.toString());
         }
     }
 
     public void payCancel() {
         Log.d(logTag, "payCancel");
-        if (TorsaTo.getInstance().getPayListener() != null) {
+        // The pay screen also closes after a payment, which is no cancel.
+        if (!paid && TorsaTo.getInstance().getPayListener() != null) {
             // Unlike payFailed, this needs orderInfo to be set.
             TorsaTo.getInstance().getPayListener().onCancel(orderInfo.getCpOrderId());
         }
@@ -113,6 +118,7 @@ public class Pay implements IPayBase {
 
     public void paySuccess() {
         Log.d(logTag, "paySuccess");
+        paid = true;
         if (TorsaTo.getInstance().getPayListener() != null) {
             TorsaTo.getInstance().getPayListener().onSuccess(sdkOrderId, orderInfo.getCpOrderId(), orderInfo.getExtraParams());
         }

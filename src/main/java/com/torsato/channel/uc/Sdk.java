@@ -151,7 +151,8 @@ public class Sdk implements ISdkBase {
             UCGameSdk.defaultSdk().registerSDKEventReceiver(eventReceiver);
             ParamInfo gameParamInfo = new ParamInfo();
             // channel_game_id must parse as an int. A NumberFormatException is not caught here; it
-            // reaches init() or callExtendApi. In that case the receiver stays registered.
+            // reaches init(), which unregisters the receiver and reports the failure, or
+            // callExtendApi.
             gameParamInfo.setGameId(Integer.parseInt(TorsaTo.getInstance().getCustomParams("channel_game_id")));
             if (TorsaTo.getInstance().isLandScape()) {
                 gameParamInfo.setOrientation(UCOrientation.LANDSCAPE);
@@ -211,6 +212,8 @@ public class Sdk implements ISdkBase {
             }
         } catch (Exception e) {
             ErrorUtils.printExceptionInfo(e);
+            UCGameSdk.defaultSdk().unregisterSDKEventReceiver(eventReceiver);
+            initFailed(e.toString());
         }
     }
 
