@@ -31,8 +31,8 @@ public class DeviceActivity {
 	}
 
 	/**
-	 * Returns null when the package lookup fails or the key is not declared in the application
-	 * meta-data.
+	 * Returns null when the package lookup fails, the application declares no meta-data or the
+	 * key is not declared in it.
 	 */
 	private static Object readKey(String key) {
 		Object value = null;
@@ -41,7 +41,7 @@ public class DeviceActivity {
 					.getApplicationInfo(context.getPackageName(),
 							PackageManager.GET_META_DATA);
 			Bundle metaData = appi.metaData;
-			value = metaData.get(key);
+			value = metaData == null ? null : metaData.get(key);
 		} catch (PackageManager.NameNotFoundException e) {
 		}
 		return value;

@@ -22,6 +22,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -135,6 +136,8 @@ public class DeviceInfo {
 			// extra info, using an exact, case-sensitive match.
 			if (activeNetInfo.getTypeName().equals("WIFI")) {
 				return "WIFI";
+			} else if (activeNetInfo.getExtraInfo() == null) {
+				return "UNKNOWN";
 			} else if (activeNetInfo.getExtraInfo().equals("uninet")) {
 				return "UNINET";
 			} else if (activeNetInfo.getExtraInfo().equals("uniwap")) {
@@ -232,9 +235,10 @@ public class DeviceInfo {
 				Settings.Secure.ANDROID_ID);
 
 		// The most significant 64 bits come from the Android ID hash. The least significant bits
-		// come from the IMEI hash shifted into the upper half, OR'ed with the SIM serial hash.
+		// come from the IMEI hash shifted into the upper half, OR'ed with the SIM serial hash in
+		// the lower half. A missing IMEI or SIM serial hashes to 0.
 		UUID deviceUuid = new UUID(androidId.hashCode(),
-				(long) tmDevice.hashCode() << 32 | tmSerial.hashCode());
+				(long) Objects.hashCode(tmDevice) << 32 | Objects.hashCode(tmSerial) & 0xffffffffL);
 		String deviceId = deviceUuid.toString();
 		return deviceId;
 	}
@@ -268,10 +272,10 @@ public class DeviceInfo {
 
 	public static String getOperators(Context ctx) {
 		String OperatorsName = "未知";
-		String IMSI = getIMSI();
+		String IMSI = Objects.toString(getIMSI(), "");
 		Log.d("quanquan", "imsi:" + IMSI);
 
-		// Matched on the IMSI prefix. An IMSI with no listed prefix keeps "未知".
+		// Matched on the IMSI prefix. An IMSI with no listed prefix, or none at all, keeps "未知".
 		if (IMSI.startsWith("46000") || IMSI.startsWith("46002")
 				|| IMSI.startsWith("46007")) {
 			OperatorsName = "中国移动";
@@ -405,9 +409,7 @@ public class DeviceInfo {
 	public static String getCpuName() {
 		String str1 = "/proc/cpuinfo";
 		String line;
-		try {
-			FileReader fr = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(fr);
+		try (BufferedReader localBufferedReader = new BufferedReader(new FileReader(str1))) {
 			// Returns at the first line containing "Hardware". The text after the first colon is
 			// kept with its leading space, e.g. "Hardware : X" gives " X".
 			while ((line = localBufferedReader.readLine()) != null) {
@@ -419,7 +421,6 @@ public class DeviceInfo {
 					}
 				}
 			}
-			localBufferedReader.close();
 		} catch (Exception e) {
 			return "";
 		}

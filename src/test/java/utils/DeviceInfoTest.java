@@ -2,6 +2,7 @@ package utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import java.io.BufferedReader;
@@ -48,6 +50,10 @@ public class DeviceInfoTest {
         assertEquals("uc_dhsx", DeviceActivity.getString("game_channel"));
         assertEquals("landscape", DeviceActivity.get("torsato_orientation"));
         assertNull(DeviceActivity.get("missing"));
+
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .applicationInfo.metaData = null;
+        assertNull(DeviceActivity.get("game_channel"));
     }
 
     @Test
@@ -59,13 +65,22 @@ public class DeviceInfoTest {
         shadowOf(connectivity).setActiveNetworkInfo(wifi);
         assertEquals("WIFI", DeviceInfo.getNetWorkInfo());
         assertTrue(DeviceInfo.isWIFI());
+        NetworkInfo ethernet = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(ethernet, "mTypeName", "ETHERNET");
+        shadowOf(connectivity).setActiveNetworkInfo(ethernet);
+        assertEquals("UNKNOWN", DeviceInfo.getNetWorkInfo());
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertEquals("UNKNOWN", DeviceInfo.getNetWorkInfo());
         assertFalse(DeviceInfo.isWIFI());
     }
 
     @Test
-    public void imeiFallsBackWhenTheLookupIsRefused() {
+    public void telephonyLookupsAnswerWithoutASimAndImeiFallsBackWhenRefused() {
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "android-id");
+        assertNotNull(DeviceInfo.getUniqueId());
+        assertEquals("未知", DeviceInfo.getOperators(activity));
+
         shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
         assertEquals("0000000000000000", DeviceInfo.getIMEI());
     }
