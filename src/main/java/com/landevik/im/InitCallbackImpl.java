@@ -12,7 +12,7 @@ class InitCallbackImpl implements InitCallback {
     }
 
     public void onInitResult(ConnectInfo connectInfo) {
-        YxLogger.debug("Init status=" + connectInfo.isSuccess());
+        YxLogger.debug("Init status=" + (connectInfo != null && connectInfo.isSuccess()));
         if(connectInfo != null && connectInfo.isSuccess()) {
             this.manager.ip = connectInfo.socketHost;
             this.manager.port = connectInfo.socketPort;
@@ -25,6 +25,9 @@ class InitCallbackImpl implements InitCallback {
         } else {
             if(this.manager.loginCallback == null) {
                 return;
+            }
+            if(connectInfo == null) {// no result at all: a new ConnectInfo reads as a failure
+                connectInfo = new ConnectInfo();
             }
 
             this.manager.loginCallback.onInit(false, String.valueOf(connectInfo.getCode()), connectInfo.getMessage());

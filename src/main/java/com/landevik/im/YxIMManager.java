@@ -21,7 +21,7 @@ import com.landevik.util.YxLogger;
 import java.nio.ByteBuffer;
 
 public class YxIMManager {
-    private static YxIMManager instance;
+    private static volatile YxIMManager instance;
     private static int messageId = 0;
     SocketClient client;
     private NetworkCallback networkCallback;

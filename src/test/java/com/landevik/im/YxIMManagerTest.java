@@ -17,11 +17,14 @@ import com.landevik.callback.LoginCallback;
 import com.landevik.callback.MessageCallback;
 import com.landevik.callback.NetworkCallback;
 import com.landevik.callback.RoomCallback;
+import com.landevik.proto.message.SendTextRequest;
 
 import imserver.ImServer;
 
+import java.io.DataInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -235,6 +238,33 @@ public class YxIMManagerTest {
         assertTrue(next().startsWith("sent false 1&"));
     }
 
+    private static SendTextRequest text(DataInputStream in) throws Exception {
+        byte[] body = new byte[in.readInt() - 6];
+        assertEquals(10002, in.readShort());
+        in.readFully(body);
+        return SendTextRequest.parseFrom(body);
+    }
+
+    @Test
+    public void aLargeTextGoesOutWholeBeforeTheNextOne() throws Exception {
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            im.ip = peer.getInetAddress().getHostAddress();
+            im.port = peer.getLocalPort();
+            im.login();
+            try (Socket socket = peer.accept()) {
+                socket.setSoTimeout((int) TimeUnit.SECONDS.toMillis(10));
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                in.readFully(new byte[in.readInt() - 4]);
+                // more than the socket buffers hold while this end reads nothing
+                String large = "x".repeat(1 << 20);
+                im.sendTextMessage(1, null, "r1", large);
+                im.sendTextMessage(1, null, "r1", "after");
+                assertEquals(large, text(in).getMsg());
+                assertEquals("after", text(in).getMsg());
+            }
+        }
+    }
+
     /**
      * Ends one quiet period of the heartbeat: waits until it waits, wakes it, and waits until it
      * has started the next period or ended.
@@ -307,5 +337,21 @@ public class YxIMManagerTest {
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertEquals("off", next());
         im.unregisterNetworkCallback();
+
+        // the socket's own receiver counts mobile data as a connection
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        new com.landevik.nio.client.NetStateReceiver() {
+            @Override
+            protected void onMobileConnected() {
+                events.add("mobile");
+            }
+
+            @Override
+            protected void onNetDisconnected() {
+                events.add("disconnected");
+            }
+        }.onReceive(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals("mobile", events.poll());
     }
 }

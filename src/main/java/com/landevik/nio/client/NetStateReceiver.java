@@ -12,7 +12,7 @@ import android.net.NetworkInfo;
 public class NetStateReceiver extends BroadcastReceiver {
 
     private NetworkInfo mobileInfo, wifiInfo;
-    private boolean mobileEnabled;
+    private boolean mobileEnabled = true;
 
     protected void onWifiConnected() {
     }

@@ -117,9 +117,9 @@ public class SocketClient implements Runnable {
 
     private void writeToChannel(SelectionKey key) {
         SocketChannel channel = (SocketChannel) key.channel();
-        synchronized (writeLock) {
+        synchronized (writeQueue) {
             while (!writeQueue.isEmpty()) {
-                ByteBuffer buffer = writeQueue.poll();
+                ByteBuffer buffer = writeQueue.peek();
                 try {
                     channel.write(buffer);
                 } catch (IOException e) {
@@ -132,11 +132,11 @@ public class SocketClient implements Runnable {
                     return;
                 }
 
-                if (buffer.remaining() > 0) {//未写完，重新排入队列继续写
+                if (buffer.remaining() > 0) {//未写完，留在队首下次继续写
                     YxLogger.info("Send fail");
-                    send(buffer);
                     break;
                 }
+                writeQueue.poll();
             }
 
             if (writeQueue.isEmpty()) {//能写的都写了
@@ -171,7 +171,7 @@ public class SocketClient implements Runnable {
     public void send(ByteBuffer bb) {
         if (connected && selector != null) {
             this.writeQueue.add(bb);
-            synchronized (this.writeLock) {
+            synchronized (this.writeQueue) {
                 this.writeLock = true;
             }
 
@@ -203,6 +203,12 @@ public class SocketClient implements Runnable {
                 return true;
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    if (channel != null) channel.close();
+                    if (selector != null) selector.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
             }
         }
         if (listener != null) listener.onConnectFailed();
@@ -280,7 +286,7 @@ public class SocketClient implements Runnable {
             YxLogger.debug("net running");
             if (selector != null && selector.isOpen()) {
 
-                synchronized (writeLock) {//有待写数据时关注OP_WRITE
+                synchronized (writeQueue) {//有待写数据时关注OP_WRITE
                     if (writeLock && writeQueue.size() > 0) {
                         SelectionKey key = channel.keyFor(selector);
                         if (key != null && key.isValid()) {
