@@ -81,8 +81,8 @@ public class HeartbeatThread implements Runnable {
                     if (readyToSend) {
                         YxLogger.debug("send heart");
                         this.heartPacket.position(0);
+                        readyToSend = false;//先清标记，回包可能在send返回前就到
                         client.send(this.heartPacket);
-                        readyToSend = false;
                     } else {
                         this.client.requestClose();
                     }
