@@ -250,6 +250,7 @@ public class YxIMManagerTest {
         try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             im.ip = peer.getInetAddress().getHostAddress();
             im.port = peer.getLocalPort();
+            peer.setSoTimeout((int) TimeUnit.SECONDS.toMillis(10));
             im.login();
             try (Socket socket = peer.accept()) {
                 socket.setSoTimeout((int) TimeUnit.SECONDS.toMillis(10));
