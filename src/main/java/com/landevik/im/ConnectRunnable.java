@@ -16,6 +16,6 @@ class ConnectRunnable implements Runnable {
         }
         this.manager.client = new SocketClient(this.manager.context, this.manager.ip, this.manager.port, this.manager.readListener, this.manager.connectionListener);
         this.manager.client.connect();
-        this.manager.client.start3();
+        this.manager.client.start();
     }
 }

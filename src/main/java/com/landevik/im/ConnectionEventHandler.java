@@ -17,8 +17,8 @@ class ConnectionEventHandler implements ConnectionListener {
         YxLogger.debug("SocketConnected");
         try {
             LoginRequest.Builder builder = LoginRequest.newBuilder();
-            LoginRequest loginBuilder = (LoginRequest)builder.setUucToken(this.manager.uucToken).setDeviceType(DeviceType.MOBILE).build();
-            this.manager.sendPacket((short)10000, loginBuilder.toByteArray());
+            LoginRequest request = builder.setUucToken(this.manager.uucToken).setDeviceType(DeviceType.MOBILE).build();
+            this.manager.sendPacket((short)10000, request.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }

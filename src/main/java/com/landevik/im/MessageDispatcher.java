@@ -68,32 +68,32 @@ class MessageDispatcher implements PacketHandler {
                 break;
             case 10002:
                 try {
-                    Responses.CommonResponse response2 = Responses.CommonResponse.parseFrom(data);
-                    String[] responseCode = response2.getExtra().split("&");
+                    Responses.CommonResponse response = Responses.CommonResponse.parseFrom(data);
+                    String[] extra = response.getExtra().split("&");
                     int extraInt = -1;
                     long extraLong = 0L;
-                    if(responseCode.length >= 2) {
-                        extraInt = Integer.parseInt(responseCode[0]);
-                        extraLong = Long.parseLong(responseCode[1]);
+                    if(extra.length >= 2) {
+                        extraInt = Integer.parseInt(extra[0]);
+                        extraLong = Long.parseLong(extra[1]);
                     }
 
                     if(this.manager.messageCallback != null) {
-                        this.manager.messageCallback.onSendMessageState(response2.getSuccess(),extraInt, extraLong, response2.getCode(), response2.getMessage());
+                        this.manager.messageCallback.onSendMessageState(response.getSuccess(),extraInt, extraLong, response.getCode(), response.getMessage());
                     }
-                }catch (InvalidProtocolBufferException e1){
-                    e1.printStackTrace();
+                }catch (InvalidProtocolBufferException e){
+                    e.printStackTrace();
                 }
                 break;
             case 10003:
                 try {
-                    ReceivedMessageParser response2 = ReceivedMessageParser.parseFrom(data);
-                    YxMessage message1 = new YxMessage();
-                    message1.setSenderUid(response2.getSenderUid()).setGroupNum(response2.getGroupNum()).
-                            setTime(response2.getTime()).setSerialNumber(response2.getSerialNumber())
-                            .setFileOriginalName(response2.getFileOriginalName()).setFileDownloadUrl(response2.getFileDownloadUrl())
-                            .setMsg(response2.getMsg()).setFileSize(response2.getFileSize()).setReceiverNum(response2.getReceiverNum()).setStatus(response2.getStatus());
+                    ReceivedMessageParser response = ReceivedMessageParser.parseFrom(data);
+                    YxMessage message = new YxMessage();
+                    message.setSenderUid(response.getSenderUid()).setGroupNum(response.getGroupNum()).
+                            setTime(response.getTime()).setSerialNumber(response.getSerialNumber())
+                            .setFileOriginalName(response.getFileOriginalName()).setFileDownloadUrl(response.getFileDownloadUrl())
+                            .setMsg(response.getMsg()).setFileSize(response.getFileSize()).setReceiverNum(response.getReceiverNum()).setStatus(response.getStatus());
                     if(this.manager.messageCallback != null) {
-                        this.manager.messageCallback.onRecMessage(message1);
+                        this.manager.messageCallback.onRecMessage(message);
                     }
                 } catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
@@ -105,7 +105,7 @@ class MessageDispatcher implements PacketHandler {
             case 10012:
             case 10014:
                 try {
-                    Responses.CommonResponse response = Responses.CommonResponse.parseFrom(data);
+                    Responses.CommonResponse.parseFrom(data);
                 }catch (InvalidProtocolBufferException e){
                     e.printStackTrace();
                 }

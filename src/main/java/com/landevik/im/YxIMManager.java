@@ -54,7 +54,7 @@ public class YxIMManager {
         buffer.putShort((short)19);
         buffer.flip();
         this.connection.setHeartPacket(buffer);
-        this.connection.start2();
+        this.connection.start();
     }
 
     final void sendPacket(short type, byte[] data) {
@@ -96,9 +96,9 @@ public class YxIMManager {
 
     }
 
-    public static void neton(int EQ) {
+    public static void neton(int netType) {
         if(instance != null) {
-            instance.notifyNetOn(EQ);
+            instance.notifyNetOn(netType);
         }
 
     }
@@ -106,8 +106,8 @@ public class YxIMManager {
     public void exitChatRoom(String roomNo) {
         try {
             ExitRoomRequest.Builder builder = ExitRoomRequest.newBuilder();
-            ExitRoomRequest exitBuilder = (ExitRoomRequest)builder.setRoomNo(roomNo).build();
-            this.sendPacket((short)10011, exitBuilder.toByteArray());
+            ExitRoomRequest request = builder.setRoomNo(roomNo).build();
+            this.sendPacket((short)10011, request.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -141,7 +141,7 @@ public class YxIMManager {
     public void joinChatRoom(String roomNo) {
         try {
             JoinRoomRequest.Builder builder = JoinRoomRequest.newBuilder();
-            JoinRoomRequest request = (JoinRoomRequest)builder.setRoomNo(roomNo).build();
+            JoinRoomRequest request = builder.setRoomNo(roomNo).build();
             this.sendPacket((short)10007, request.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
@@ -175,7 +175,7 @@ public class YxIMManager {
 
     }
 
-    public void notifyNetOn(int EQ) {
+    public void notifyNetOn(int netType) {
         if(this.networkCallback != null) {
             this.networkCallback.onNetworkOn();
         }
@@ -203,10 +203,10 @@ public class YxIMManager {
             SendTextRequest.Builder builder = SendTextRequest.newBuilder();
             builder.setMsgType(messageType).setGroupNum(groupNum).setMsg(text);
             if(receiverNum != null) {
-                builder.setReceiverNum(receiverNum.intValue());
+                builder.setReceiverNum(receiverNum);
             }
 
-            SendTextRequest request = (SendTextRequest)builder.build();
+            SendTextRequest request = builder.build();
             this.sendPacket((short)10002, request.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,8 +19,7 @@ final class ConnectTask extends AsyncTask<Object, Object, ConnectInfo> {
     }
 
     protected ConnectInfo requestInBackground(Object... args) {
-        ConnectInfo connectInfo = (ConnectInfo)JsonRequester.request(ConnectInfo.class, this.url, new String[]{"appId", this.appId, "appToken", this.appToken});
-        return connectInfo != null?connectInfo:null;
+        return (ConnectInfo)JsonRequester.request(ConnectInfo.class, this.url, "appId", this.appId, "appToken", this.appToken);
     }
 
     protected void deliverResult(ConnectInfo result) {

@@ -56,9 +56,8 @@ public class SecurityUtil {
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(DES_ALGORITHM);
             Cipher cipher = Cipher.getInstance(DES_ALGORITHM);
             SecretKey securekey = keyFactory.generateSecret(desKeySpec);
-            cipher.init(1, securekey);
-            byte[] desText = cipher.doFinal(text.getBytes("utf-8"));
-            return desText;
+            cipher.init(Cipher.ENCRYPT_MODE, securekey);
+            return cipher.doFinal(text.getBytes("utf-8"));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -67,8 +66,7 @@ public class SecurityUtil {
 
     public static String sign(String str, String key) {
         byte[] bDES = desEncrypt(str, MD5_ALGORITHM + key + SIGN_SALT + DES_ALGORITHM);
-        String strMD5 = md5(new byte[][]{bDES, key.getBytes(), SIGN_SALT.getBytes()});
-        String signed = Base64.encodeToString(bDES, 3) + SIGN_SALT.charAt(1) + strMD5 + "==";
-        return signed;
+        String strMD5 = md5(bDES, key.getBytes(), SIGN_SALT.getBytes());
+        return Base64.encodeToString(bDES, Base64.NO_PADDING | Base64.NO_WRAP) + SIGN_SALT.charAt(1) + strMD5 + "==";
     }
 }

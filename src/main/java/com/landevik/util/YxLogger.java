@@ -35,23 +35,23 @@ public class YxLogger {
 		}
 
 		Formatter formatter = new LogFormatter();
-		Logger _logger = Logger.getLogger("YxIM");
+		Logger yxLogger = Logger.getLogger("YxIM");
 
 		try {
-			File file_handler = logFile(context);
-			boolean useParentHandler = DebugConfig.debug || file_handler.isDirectory() ? true : false;
-			_logger.setUseParentHandlers(useParentHandler);
-			_logger.setLevel(Level.ALL);
-			if (!useParentHandler && file_handler.getParentFile().exists()) {
-				FileHandler handler = new FileHandler(file_handler.getAbsolutePath(), true);
+			File file = logFile(context);
+			boolean useParentHandler = DebugConfig.debug || file.isDirectory();
+			yxLogger.setUseParentHandlers(useParentHandler);
+			yxLogger.setLevel(Level.ALL);
+			if (!useParentHandler && file.getParentFile().exists()) {
+				FileHandler handler = new FileHandler(file.getAbsolutePath(), true);
 				handler.setLevel(Level.ALL);
 				handler.setFormatter(formatter);
-				_logger.addHandler(handler);
+				yxLogger.addHandler(handler);
 			}
 		} catch (IOException e) {
 		}
 
-		YxLogger.logger = _logger;
+		YxLogger.logger = yxLogger;
 		final String version = "1.0.0";
 		String pkg = context.getPackageName();
 		info("", "IM Version:" + version + ", pkg:" + pkg);
@@ -78,11 +78,11 @@ public class YxLogger {
 	}
 
 	private static File logFile(Context context) {
-		File file_base = new File(LOG_DIR);
-		File file_q = new File(file_base, "log");
-		File file_fold = new File(file_q, context.getPackageName());
+		File baseDir = new File(LOG_DIR);
+		File logDir = new File(baseDir, "log");
+		File packageDir = new File(logDir, context.getPackageName());
 		SimpleDateFormat logSdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE);
-		return new File(file_fold, logSdf.format(new Date()) + ".log");
+		return new File(packageDir, logSdf.format(new Date()) + ".log");
 	}
 
 	public static void warn(String message) {

@@ -7,7 +7,7 @@ import com.landevik.util.YxLogger;
 import java.nio.ByteBuffer;
 
 /**
- * 心跳线程，函数start2()开启，调用stop停止
+ * 心跳线程，函数start()开启，调用stop停止
  */
 public class HeartbeatThread implements Runnable {
     private boolean running, readyToSend, packetReceived;
@@ -17,7 +17,6 @@ public class HeartbeatThread implements Runnable {
     private Context context;
 
     public HeartbeatThread(SocketClient client, Context context) {
-        super();
         this.heartPacket = ByteBuffer.allocate(0);
         this.missedCount = 0;
         this.client = client;
@@ -48,7 +47,7 @@ public class HeartbeatThread implements Runnable {
         this.packetReceived = packetReceived;
     }
 
-    public void start2() {
+    public void start() {
         this.running = true;
         new Thread(this).start();
     }

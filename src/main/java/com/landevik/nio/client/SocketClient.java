@@ -40,14 +40,14 @@ public class SocketClient implements Runnable {
 
     private ByteBuffer headerBuffer, readBuffer;
     private Queue<ByteBuffer> writeQueue;
-    private Boolean writeLock;
+    private boolean writePending;
 
     private boolean connected, closeRequested;
 
     public SocketClient(Context context, String host, int port, PacketHandler handler, ConnectionListener listener) {
         this.headerBuffer = ByteBuffer.allocate(4);
         this.writeQueue = new ConcurrentLinkedQueue<>();//无阻塞，基于CAS
-        this.writeLock = false;//有待写数据的标记
+        this.writePending = false;//有待写数据的标记
         this.connected = false;
         this.closeRequested = false;
         this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -77,21 +77,21 @@ public class SocketClient implements Runnable {
                 }//凑齐4字节包头
 
                 headerBuffer.flip();
-                int bodyLength = headerBuffer.getInt();
-                if (bodyLength < 4) {//长度含自身4字节，不足则包头无效
-                    YxLogger.warn("Invalid packet length:" + bodyLength);
+                int packetLength = headerBuffer.getInt();
+                if (packetLength < 4) {//长度含自身4字节，不足则包头无效
+                    YxLogger.warn("Invalid packet length:" + packetLength);
                     requestClose();
                     return;
                 }
                 try {
-                    readBuffer = ByteBuffer.allocate(bodyLength);
+                    readBuffer = ByteBuffer.allocate(packetLength);
                 } catch (OutOfMemoryError e) {
-                    YxLogger.warn("Packet too large:" + bodyLength);
+                    YxLogger.warn("Packet too large:" + packetLength);
                     readBuffer = null;
                     requestClose();
                     return;
                 }
-                readBuffer.putInt(bodyLength);
+                readBuffer.putInt(packetLength);
             }
 
             //读包体，可能需多次读取
@@ -140,7 +140,7 @@ public class SocketClient implements Runnable {
             }
 
             if (writeQueue.isEmpty()) {//能写的都写了
-                writeLock = false;
+                writePending = false;
                 key.interestOps(SelectionKey.OP_READ);
             }
         }
@@ -151,7 +151,7 @@ public class SocketClient implements Runnable {
         YxLogger.warn("CloseSocket");
         writeQueue.clear();
         connected = false;
-        writeLock = false;
+        writePending = false;
         try {
             if (this.channel != null) {
                 this.channel.close();
@@ -172,7 +172,7 @@ public class SocketClient implements Runnable {
         if (connected && selector != null) {
             this.writeQueue.add(bb);
             synchronized (this.writeQueue) {
-                this.writeLock = true;
+                this.writePending = true;
             }
 
             this.selector.wakeup();
@@ -231,9 +231,7 @@ public class SocketClient implements Runnable {
         if (connectivityManager == null) {
             return false;
         } else {
-            NetworkInfo networkInfo = ((ConnectivityManager) context
-                    .getSystemService(Context.CONNECTIVITY_SERVICE))
-                    .getActiveNetworkInfo();
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo != null) {
                 return networkInfo.isAvailable();
             }
@@ -241,7 +239,7 @@ public class SocketClient implements Runnable {
         return false;
     }
 
-    public void start3() {
+    public void start() {
         this.running = true;
         if (encrypted) packetReader = new SecurePacketHandler(handler);
 
@@ -252,7 +250,7 @@ public class SocketClient implements Runnable {
         YxLogger.warn("stopSocketThread");
         this.running = false;
 
-        this.writeLock = false;
+        this.writePending = false;
         connected = false;
 
         try {
@@ -287,7 +285,7 @@ public class SocketClient implements Runnable {
             if (selector != null && selector.isOpen()) {
 
                 synchronized (writeQueue) {//有待写数据时关注OP_WRITE
-                    if (writeLock && writeQueue.size() > 0) {
+                    if (writePending && writeQueue.size() > 0) {
                         SelectionKey key = channel.keyFor(selector);
                         if (key != null && key.isValid()) {
                             key.interestOps(SelectionKey.OP_WRITE);
