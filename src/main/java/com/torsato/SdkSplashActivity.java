@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 /**
  * The channel's splash screen: initialises the framework and asks the channel to init from here
- * (callExtendApi code 8). The channel calls ssa() once its init succeeds; a channel that does not
- * handle the call ends the splash at once.
+ * (callExtendApi code 8). The channel calls endSplash() once its init succeeds; a channel that
+ * does not handle the call ends the splash at once.
  */
 public abstract class SdkSplashActivity extends Activity {
     @Override
@@ -14,11 +14,11 @@ public abstract class SdkSplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         TorsaTo.getInstance().init(this);
         if (!TorsaTo.getInstance().getFactory().getSdk().callExtendApi(this, 8)) {
-            ssa();
+            endSplash();
         }
     }
 
-    public void ssa() {
+    public void endSplash() {
         onSplashStop();
     }
 

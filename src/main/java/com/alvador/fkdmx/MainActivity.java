@@ -19,7 +19,6 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.ValueCallback;
@@ -74,7 +73,7 @@ public class MainActivity extends Activity {
 
     public void authority() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
-                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                != PackageManager.PERMISSION_GRANTED) {
 
             System.out.println("权限申请--------------------");
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE,
@@ -145,8 +144,7 @@ public class MainActivity extends Activity {
         mPlugin.game_plugin_set_option("gameUrl", "http://play.example/index01.html?native=1&params="+params);
         mPlugin.game_plugin_init(3);
         //设置引擎页面
-        View temp = mPlugin.game_plugin_get_view();
-        setContentView(temp);
+        setContentView(mPlugin.game_plugin_get_view());
         isLoad = true;
     }
 
@@ -178,7 +176,7 @@ public class MainActivity extends Activity {
         pBuilder.setPositiveButton("是", new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface p_pDialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 try {
                     Intent pIntent = null;

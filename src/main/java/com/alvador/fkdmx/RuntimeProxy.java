@@ -22,7 +22,6 @@ import com.yingxiong.recordsdk.RecordSDK;
 import java.util.Map;
 
 import layaair.game.IMarket.IPluginRuntimeProxy;
-import layaair.game.Market.GameEngine;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,9 +55,7 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 
 	@Override
 	public boolean laya_set_value(String key, Object value) {
-		boolean bSet = false;
-		
-		return bSet;
+		return false;
 	}
 	public String getCacheDir() 
 	{	
@@ -117,14 +114,14 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 		//初始化
 		PoolSdkHelper.init(mActivity, new PoolSDKCallBackListener() {
 			@Override
-			public void poolSdkCallBack(int arg0 ,String arg1) {
-				System.out.println("Login callback: code:"+arg0+" | msg:"+arg1);
-				switch(arg0){
+			public void poolSdkCallBack(int code ,String msg) {
+				System.out.println("Login callback: code:"+code+" | msg:"+msg);
+				switch(code){
 				// Only code 11 is handled, and its message carries the pfid. Every other code is
 				// ignored.
 				case 11: // 初始化成功，msg 为 pfid
 					isInitSuc = true;
-					pfid = arg1;
+					pfid = msg;
 					// Replays a Login made before init, using the last stored parameters and
 					// callback.
 					if(hasCallLogin){
@@ -234,7 +231,7 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 				}
 
 				@Override
-				public void onLoginFailed(String arg0) {
+				public void onLoginFailed(String msg) {
 					// The callback sees only result -1. The SDK's message goes only to stdout.
 					try {
 						JSONObject result = new JSONObject();
@@ -243,7 +240,7 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
-					System.out.println("登录失败 " +" = " + arg0);
+					System.out.println("登录失败 " +" = " + msg);
 				}
 			});
 		}
@@ -297,8 +294,8 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 			
 			PoolSdkHelper.submitRoleData(roleInfo,new PoolRoleListener() {
 				@Override
-				public void onRoleDataSuccess(String arg0) {
-					System.out.println("提交角色数据成功"+"  = " + arg0);
+				public void onRoleDataSuccess(String msg) {
+					System.out.println("提交角色数据成功"+"  = " + msg);
 				}
 			});
 			
@@ -368,13 +365,13 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
             payInfo.setOtherInfo(jsonObj.getString("moneyType"));//扩展信息
             PoolSdkHelper.pay(payInfo, new PoolPayListener() {
 				@Override
-				public void onPaySuccess(String arg0) {
-					System.out.println("支付成功" + "  = " + arg0);
+				public void onPaySuccess(String cpOrderId) {
+					System.out.println("支付成功" + "  = " + cpOrderId);
 				}
 
 				@Override
-				public void onPayFailed(String arg0, String arg1) {
-					System.out.println("支付失败" + "  = " + arg0+"; errorMsg = "+arg1);
+				public void onPayFailed(String cpOrderId, String errorMsg) {
+					System.out.println("支付失败" + "  = " + cpOrderId+"; errorMsg = "+errorMsg);
 				}
 			});
 			

@@ -16,7 +16,7 @@ public class SplashDialog extends Dialog {
 	/**
 	 * In seconds, and multiplied by 1000 against elapsed milliseconds.
 	 */
-	private long mleastShowTime = 2;
+	private long mLeastShowTime = 2;
 	private ProgressBar mPrgBar;
 	private View mLayout;
 	private int mFontColor;
@@ -76,13 +76,13 @@ public class SplashDialog extends Dialog {
 	
 	public void dismissSplash(){
 		System.out.println("==================== dismissSplash ");
-		long currentTime = System.currentTimeMillis() - mStartTime;
+		long elapsedTime = System.currentTimeMillis() - mStartTime;
 		
-		if(currentTime >= mleastShowTime * 1000){
+		if(elapsedTime >= mLeastShowTime * 1000){
 			mSplashHandler.sendEmptyMessage(1);
 		}else{
 			// A dismiss 500 ms after showing waits another 1500 ms.
-			mSplashHandler.sendEmptyMessageDelayed(1, (mleastShowTime * 1000 - currentTime));
+			mSplashHandler.sendEmptyMessageDelayed(1, (mLeastShowTime * 1000 - elapsedTime));
 		}
 	}
 	@Override
@@ -91,7 +91,7 @@ public class SplashDialog extends Dialog {
 		int identifier = mContext.getResources().getIdentifier("splash_dialog", "layout", mContext.getPackageName());
 		setContentView(identifier);
 		identifier = mContext.getResources().getIdentifier("progressBar", "id", mContext.getPackageName());
-		mPrgBar = (ProgressBar) findViewById(identifier);
+		mPrgBar = findViewById(identifier);
 		
 		identifier = mContext.getResources().getIdentifier("layout", "id", mContext.getPackageName());
 		mLayout = findViewById(identifier);

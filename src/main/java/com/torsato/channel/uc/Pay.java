@@ -83,9 +83,9 @@ public class Pay implements IPayBase {
             String serverMessage = orderInfo.getServerMessage();
             if (!TextUtils.isEmpty(serverMessage)) {
                 JSONObject json = new JSONObject(serverMessage);
-                String s = json.optString("sign");
-                if (!TextUtils.isEmpty(s)) {
-                    params.put("sign", s);
+                String sign = json.optString("sign");
+                if (!TextUtils.isEmpty(sign)) {
+                    params.put("sign", sign);
                 } else {
                     Log.e(logTag, "do pay but s is empty");
                 }

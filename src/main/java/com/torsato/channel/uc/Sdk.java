@@ -60,7 +60,7 @@ public class Sdk implements ISdkBase {
                     splashActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            splashActivity.ssa();
+                            splashActivity.endSplash();
                         }
                     });
                 }
