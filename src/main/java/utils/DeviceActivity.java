@@ -21,8 +21,8 @@ public class DeviceActivity {
 	
 	public static DeviceActivity instance = null;
 
-	public static void init(Activity _context) {
-		context = _context;
+	public static void init(Activity activity) {
+		context = activity;
 		if (instance == null) {
 			instance = new DeviceActivity();
 		}

@@ -40,7 +40,7 @@ public class DeviceInfo {
 		// until app data is cleared.
 		uuid = DeviceActivity.getPre("uuid");
 		if (uuid == null || uuid.length() == 0) {
-			uuid = java.util.UUID.randomUUID().toString();
+			uuid = UUID.randomUUID().toString();
 			DeviceActivity.setPre("uuid", uuid);
 		}
 	}
@@ -177,24 +177,24 @@ public class DeviceInfo {
 	/** 根据Model号得到手机型号 */
 	public static String getDeviceModel() {
 		
-		String str2 = "";
+		String model = "";
 		try {
 			
-			str2 = android.os.Build.MODEL;
-			Log.i("quanquan", "getDeviceModel = MODEL:" + str2);
+			model = android.os.Build.MODEL;
+			Log.i("quanquan", "getDeviceModel = MODEL:" + model);
 		} catch (Exception e) {
 		}
-		return str2;
+		return model;
 	}
 
 	/** 根据产品号得到制造商信息 */
 	public static String getManufacturer() {
-		String str2 = "";
+		String product = "";
 		try {
-			str2 = android.os.Build.PRODUCT;
+			product = android.os.Build.PRODUCT;
 		} catch (Exception e) {
 		}
-		return str2;
+		return product;
 	}
 
 	/** 得到手机当前绑定的卡号 */
@@ -202,8 +202,7 @@ public class DeviceInfo {
 		TelephonyManager mTelephonyMgr = (TelephonyManager) DeviceActivity.context
 				.getSystemService(Context.TELEPHONY_SERVICE);
 
-		String num = mTelephonyMgr.getLine1Number();
-		return num;
+		return mTelephonyMgr.getLine1Number();
 	}
 
 	/**
@@ -239,8 +238,7 @@ public class DeviceInfo {
 		// the lower half. A missing IMEI or SIM serial hashes to 0.
 		UUID deviceUuid = new UUID(androidId.hashCode(),
 				(long) Objects.hashCode(tmDevice) << 32 | Objects.hashCode(tmSerial) & 0xffffffffL);
-		String deviceId = deviceUuid.toString();
-		return deviceId;
+		return deviceUuid.toString();
 	}
 
 	public static String getIMSI() {
@@ -341,8 +339,6 @@ public class DeviceInfo {
 	 * 描述：是否存在可用的网络
 	 */
 	public static boolean isNetworkAvailable() {
-		boolean canNetwork = false;
-
 		try {
 			ConnectivityManager connectivityManager = (ConnectivityManager) DeviceActivity.context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -359,8 +355,7 @@ public class DeviceInfo {
 
 			for (int i = 0; i < info.length; i++) {
 				if (info[i].getState() == NetworkInfo.State.CONNECTED) {
-					canNetwork = true;
-					return canNetwork;
+					return true;
 				}
 			}
 
@@ -368,7 +363,7 @@ public class DeviceInfo {
 			e.printStackTrace();
 		}
 
-		return canNetwork;
+		return false;
 	}
 
 	/**
@@ -389,11 +384,11 @@ public class DeviceInfo {
 	}
 
 	public static String getCpuName2() {
-		String str1 = "/proc/cpuinfo";
+		String path = "/proc/cpuinfo";
 		StringBuffer out = new StringBuffer();
 		String line;
 		try {
-			FileReader fr = new FileReader(str1);
+			FileReader fr = new FileReader(path);
 			BufferedReader localBufferedReader = new BufferedReader(fr);
 			while ((line = localBufferedReader.readLine()) != null) {
 				out.append(line).append("\n");
@@ -407,9 +402,9 @@ public class DeviceInfo {
 	}
 	
 	public static String getCpuName() {
-		String str1 = "/proc/cpuinfo";
+		String path = "/proc/cpuinfo";
 		String line;
-		try (BufferedReader localBufferedReader = new BufferedReader(new FileReader(str1))) {
+		try (BufferedReader localBufferedReader = new BufferedReader(new FileReader(path))) {
 			// Returns at the first line containing "Hardware". The text after the first colon is
 			// kept with its leading space, e.g. "Hardware : X" gives " X".
 			while ((line = localBufferedReader.readLine()) != null) {
@@ -502,10 +497,10 @@ public class DeviceInfo {
 		// same process returns the same value, even after FIRST has been stored as false.
 		if (!isSet) {
 			SharedPreferences setting = act.getSharedPreferences(
-					"wdxqqFirstUse", 0);
+					"wdxqqFirstUse", Context.MODE_PRIVATE);
 
-			Boolean user_first = setting.getBoolean("FIRST", true);
-			if (user_first) {// 第一次
+			boolean firstUse = setting.getBoolean("FIRST", true);
+			if (firstUse) {// 第一次
 				// Stored before returning true, so only the first process that sees the missing
 				// flag reports first use.
 				setting.edit().putBoolean("FIRST", false).commit();

@@ -73,4 +73,4 @@ class ZoomAnimator implements Runnable {
             }
         }
     }
-};
+}
