@@ -117,9 +117,9 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 			public void poolSdkCallBack(int code ,String msg) {
 				System.out.println("Login callback: code:"+code+" | msg:"+msg);
 				switch(code){
-				// Only code 11 is handled, and its message carries the pfid. Every other code is
-				// ignored.
-				case 11: // 初始化成功，msg 为 pfid
+				// Only INIT_SUCCESS is handled, and its message carries the pfid. Every other code
+				// is ignored.
+				case PoolSdkHelper.INIT_SUCCESS: // 初始化成功，msg 为 pfid
 					isInitSuc = true;
 					pfid = msg;
 					// Replays a Login made before init, using the last stored parameters and
@@ -332,9 +332,9 @@ public class RuntimeProxy implements IPluginRuntimeProxy {
 				@Override
 				public void onDialogResult(int code, String msg) {
 					switch(code){
-						// Code 1 ends the process. Any other code leaves the game running without
-						// logging out.
-						case 1:
+						// EXIT_CONFIRMED ends the process. Any other code leaves the game running
+						// without logging out.
+						case PoolSdkHelper.EXIT_CONFIRMED:
 							System.exit(0);
 							break;
 				}
