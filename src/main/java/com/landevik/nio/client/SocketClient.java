@@ -23,7 +23,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class SocketClient implements Runnable {
     private SocketChannel channel;
     private Selector selector;
-    private Context context;
     private String host;
     private int port;
 
@@ -55,7 +54,6 @@ public class SocketClient implements Runnable {
         this.host = host;
         this.port = port;
         this.handler = handler;
-        this.context = context;
     }
 
     //接收len+body
